@@ -40,4 +40,11 @@ class BitmapRequestListener(
         // listener only through the executor.
         return true
     }
+
+    /** Tells the listener that the load failed. */
+    inner class LoadFailedRunnable : Runnable {
+        override fun run() {
+            listener.onBitmapLoadFailed()
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.ahc;
+
+import com.google.android.libraries.navigation.internal.akp.bf;
+
+public final class c {
+  public static final bf a = new bf();
+}

@@ -1,0 +1,4 @@
+// Stand-in for React Native's ReadableMap: a map prop, passed on as a type only.
+package com.facebook.react.bridge;
+
+public interface ReadableMap {}

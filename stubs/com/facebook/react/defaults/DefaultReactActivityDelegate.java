@@ -1,0 +1,13 @@
+// Stand-in for React Native's DefaultReactActivityDelegate: a ReactActivityDelegate that takes the
+// New Architecture flag, which has nothing to switch here.
+package com.facebook.react.defaults;
+
+import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
+
+public class DefaultReactActivityDelegate extends ReactActivityDelegate {
+  public DefaultReactActivityDelegate(
+      ReactActivity activity, String mainComponentName, boolean fabricEnabled) {
+    super(activity, mainComponentName);
+  }
+}
