@@ -1,5 +1,6 @@
 package com.bralevio.txa.driver
 
+import android.app.Fragment
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.view.ViewGroup
@@ -8,6 +9,7 @@ import expo.modules.splashscreen.SplashScreenManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,8 +36,10 @@ class MainActivityTest {
         assertEquals(SplashScreenManager.SPLASH_COLOR, (activity.window.decorView.background as ColorDrawable).color)
         assertEquals("main", shownComponent(activity))
 
+        activity.fragmentManager.beginTransaction().add(Fragment(), "saved").commitNow()
         val recreated = controller.recreate().get()
         assertEquals("main", shownComponent(recreated))
+        assertNull(recreated.fragmentManager.findFragmentByTag("saved"))
     }
 
     @Test

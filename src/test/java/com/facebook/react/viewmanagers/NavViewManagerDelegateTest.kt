@@ -23,137 +23,44 @@ class NavViewManagerDelegateTest {
     class RecordingViewManager : BaseViewManager<View, LayoutShadowNode>(), NavViewManagerInterface<View> {
         val props = mutableMapOf<String, Any?>()
 
-        override fun setScrollGesturesEnabledDuringRotateOrZoom(view: View, value: Boolean) {
-            props["scrollGesturesEnabledDuringRotateOrZoom"] = value
+        /** Records the value under the prop name of the setter that calls it. */
+        private fun record(value: Any?) {
+            props[propName(Throwable().stackTrace[1].methodName)] = value
         }
 
-        override fun setIndoorLevelPickerEnabled(view: View, value: Boolean) {
-            props["indoorLevelPickerEnabled"] = value
-        }
-
-        override fun setReportIncidentButtonEnabled(view: View, value: Boolean) {
-            props["reportIncidentButtonEnabled"] = value
-        }
-
-        override fun setMapPadding(view: View, value: ReadableMap?) {
-            props["mapPadding"] = value
-        }
-
-        override fun setTrafficIncidentCardsEnabled(view: View, value: Boolean) {
-            props["trafficIncidentCardsEnabled"] = value
-        }
-
-        override fun setMaxZoomLevel(view: View, value: Float) {
-            props["maxZoomLevel"] = value
-        }
-
-        override fun setSpeedometerEnabled(view: View, value: Boolean) {
-            props["speedometerEnabled"] = value
-        }
-
-        override fun setSpeedLimitIconEnabled(view: View, value: Boolean) {
-            props["speedLimitIconEnabled"] = value
-        }
-
-        override fun setRotateGesturesEnabled(view: View, value: Boolean) {
-            props["rotateGesturesEnabled"] = value
-        }
-
-        override fun setTiltGesturesEnabled(view: View, value: Boolean) {
-            props["tiltGesturesEnabled"] = value
-        }
-
-        override fun setFooterEnabled(view: View, value: Boolean) {
-            props["footerEnabled"] = value
-        }
-
-        override fun setMyLocationEnabled(view: View, value: Boolean) {
-            props["myLocationEnabled"] = value
-        }
-
-        override fun setZoomControlsEnabled(view: View, value: Boolean) {
-            props["zoomControlsEnabled"] = value
-        }
-
-        override fun setTrafficEnabled(view: View, value: Boolean) {
-            props["trafficEnabled"] = value
-        }
-
-        override fun setMapStyle(view: View, value: String?) {
-            props["mapStyle"] = value
-        }
-
-        override fun setMapToolbarEnabled(view: View, value: Boolean) {
-            props["mapToolbarEnabled"] = value
-        }
-
-        override fun setHeaderEnabled(view: View, value: Boolean) {
-            props["headerEnabled"] = value
-        }
-
-        override fun setNavigationViewStylingOptions(view: View, value: Dynamic) {
-            props["navigationViewStylingOptions"] = value
-        }
-
-        override fun setRecenterButtonEnabled(view: View, value: Boolean) {
-            props["recenterButtonEnabled"] = value
-        }
-
-        override fun setMinZoomLevel(view: View, value: Float) {
-            props["minZoomLevel"] = value
-        }
-
-        override fun setTripProgressBarEnabled(view: View, value: Boolean) {
-            props["tripProgressBarEnabled"] = value
-        }
-
-        override fun setCompassEnabled(view: View, value: Boolean) {
-            props["compassEnabled"] = value
-        }
-
-        override fun setViewInitializationParams(view: View, value: ReadableMap?) {
-            props["viewInitializationParams"] = value
-        }
-
-        override fun setScrollGesturesEnabled(view: View, value: Boolean) {
-            props["scrollGesturesEnabled"] = value
-        }
-
-        override fun setTrafficPromptsEnabled(view: View, value: Boolean) {
-            props["trafficPromptsEnabled"] = value
-        }
-
-        override fun setIndoorEnabled(view: View, value: Boolean) {
-            props["indoorEnabled"] = value
-        }
-
-        override fun setNavigationNightMode(view: View, value: Int) {
-            props["navigationNightMode"] = value
-        }
-
-        override fun setMapColorScheme(view: View, value: Int) {
-            props["mapColorScheme"] = value
-        }
-
-        override fun setMapType(view: View, value: Int) {
-            props["mapType"] = value
-        }
-
-        override fun setNativeID(view: View, value: String?) {
-            props["nativeID"] = value
-        }
-
-        override fun setBuildingsEnabled(view: View, value: Boolean) {
-            props["buildingsEnabled"] = value
-        }
-
-        override fun setZoomGesturesEnabled(view: View, value: Boolean) {
-            props["zoomGesturesEnabled"] = value
-        }
-
-        override fun setMyLocationButtonEnabled(view: View, value: Boolean) {
-            props["myLocationButtonEnabled"] = value
-        }
+        override fun setScrollGesturesEnabledDuringRotateOrZoom(view: View, value: Boolean) = record(value)
+        override fun setIndoorLevelPickerEnabled(view: View, value: Boolean) = record(value)
+        override fun setReportIncidentButtonEnabled(view: View, value: Boolean) = record(value)
+        override fun setMapPadding(view: View, value: ReadableMap?) = record(value)
+        override fun setTrafficIncidentCardsEnabled(view: View, value: Boolean) = record(value)
+        override fun setMaxZoomLevel(view: View, value: Float) = record(value)
+        override fun setSpeedometerEnabled(view: View, value: Boolean) = record(value)
+        override fun setSpeedLimitIconEnabled(view: View, value: Boolean) = record(value)
+        override fun setRotateGesturesEnabled(view: View, value: Boolean) = record(value)
+        override fun setTiltGesturesEnabled(view: View, value: Boolean) = record(value)
+        override fun setFooterEnabled(view: View, value: Boolean) = record(value)
+        override fun setMyLocationEnabled(view: View, value: Boolean) = record(value)
+        override fun setZoomControlsEnabled(view: View, value: Boolean) = record(value)
+        override fun setTrafficEnabled(view: View, value: Boolean) = record(value)
+        override fun setMapStyle(view: View, value: String?) = record(value)
+        override fun setMapToolbarEnabled(view: View, value: Boolean) = record(value)
+        override fun setHeaderEnabled(view: View, value: Boolean) = record(value)
+        override fun setNavigationViewStylingOptions(view: View, value: Dynamic) = record(value)
+        override fun setRecenterButtonEnabled(view: View, value: Boolean) = record(value)
+        override fun setMinZoomLevel(view: View, value: Float) = record(value)
+        override fun setTripProgressBarEnabled(view: View, value: Boolean) = record(value)
+        override fun setCompassEnabled(view: View, value: Boolean) = record(value)
+        override fun setViewInitializationParams(view: View, value: ReadableMap?) = record(value)
+        override fun setScrollGesturesEnabled(view: View, value: Boolean) = record(value)
+        override fun setTrafficPromptsEnabled(view: View, value: Boolean) = record(value)
+        override fun setIndoorEnabled(view: View, value: Boolean) = record(value)
+        override fun setNavigationNightMode(view: View, value: Int) = record(value)
+        override fun setMapColorScheme(view: View, value: Int) = record(value)
+        override fun setMapType(view: View, value: Int) = record(value)
+        override fun setNativeID(view: View, value: String?) = record(value)
+        override fun setBuildingsEnabled(view: View, value: Boolean) = record(value)
+        override fun setZoomGesturesEnabled(view: View, value: Boolean) = record(value)
+        override fun setMyLocationButtonEnabled(view: View, value: Boolean) = record(value)
     }
 
     private val manager = RecordingViewManager()
@@ -213,17 +120,8 @@ class NavViewManagerDelegateTest {
     }
 
     private companion object {
-        val NAMES = listOf(
-            "scrollGesturesEnabledDuringRotateOrZoom", "indoorLevelPickerEnabled",
-            "reportIncidentButtonEnabled", "mapPadding", "trafficIncidentCardsEnabled",
-            "maxZoomLevel", "speedometerEnabled", "speedLimitIconEnabled",
-            "rotateGesturesEnabled", "tiltGesturesEnabled", "footerEnabled",
-            "myLocationEnabled", "zoomControlsEnabled", "trafficEnabled", "mapStyle",
-            "mapToolbarEnabled", "headerEnabled", "navigationViewStylingOptions",
-            "recenterButtonEnabled", "minZoomLevel", "tripProgressBarEnabled", "compassEnabled",
-            "viewInitializationParams", "scrollGesturesEnabled", "trafficPromptsEnabled",
-            "indoorEnabled", "navigationNightMode", "mapColorScheme", "mapType", "nativeID",
-            "buildingsEnabled", "zoomGesturesEnabled", "myLocationButtonEnabled",
-        )
+        fun propName(setter: String) = setter.removePrefix("set").replaceFirstChar { it.lowercase() }
+
+        val NAMES = NavViewManagerInterface::class.java.declaredMethods.map { propName(it.name) }
     }
 }
