@@ -40,6 +40,8 @@ class BitmapLoaderTest {
         }
     }
 
+    private val loader = BitmapLoader(RuntimeEnvironment.getApplication(), executor)
+
     @Before
     fun startServer() {
         val png = ByteArrayOutputStream().also {
@@ -57,21 +59,21 @@ class BitmapLoaderTest {
     @After
     fun stopServer() = server.stop(0)
 
-    private fun url(path: String) = "http://127.0.0.1:${server.address.port}$path"
-
-    private fun <T> await(future: Future<T>) {
+    /** Loads from the test server and runs the main looper, where Glide delivers, until done. */
+    private fun load(path: String): Future<Bitmap> {
+        val future = loader.loadBitmap("http://127.0.0.1:${server.address.port}$path", listener)
         val deadline = System.currentTimeMillis() + 20_000
         while (!future.isDone && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         shadowOf(Looper.getMainLooper()).idle()
+        return future
     }
 
     @Test
     fun aServedBitmapReachesTheListenerThroughTheExecutorAndTheFuture() {
-        val future = BitmapLoader(RuntimeEnvironment.getApplication(), executor).loadBitmap(url("/pin.png"), listener)
-        await(future)
+        val future = load("/pin.png")
         assertEquals(listOf("loaded 4x3 ffff0000"), events)
         assertEquals(1, executed)
         assertEquals(4, future.get().width)
@@ -79,8 +81,7 @@ class BitmapLoaderTest {
 
     @Test
     fun aMissingImageReachesOnlyTheFailurePath() {
-        val future = BitmapLoader(RuntimeEnvironment.getApplication(), executor).loadBitmap(url("/missing.png"), listener)
-        await(future)
+        val future = load("/missing.png")
         assertEquals(listOf("failed"), events)
         assertEquals(1, executed)
         assertThrows(ExecutionException::class.java) { future.get() }
@@ -89,7 +90,7 @@ class BitmapLoaderTest {
     @Test
     fun anEmptyUrlIsRefused() {
         assertThrows(IllegalArgumentException::class.java) {
-            BitmapLoader(RuntimeEnvironment.getApplication(), executor).loadBitmap("", listener)
+            loader.loadBitmap("", listener)
         }
         assertTrue(events.isEmpty())
     }
