@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.state.StateStore
 
 /** Run when the application's configuration changes: resolves the locale again. */
 class ConfigurationListener(
-    private val stateStore: StateStore,
+    stateStore: StateStore,
     private val localeManager: LocaleManager,
     private val localeResolver: LocaleResolver,
 ) : Runnable {

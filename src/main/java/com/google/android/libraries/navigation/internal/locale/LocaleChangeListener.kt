@@ -8,7 +8,7 @@ import java.util.function.Consumer
  * empty value), the locale is resolved into it.
  */
 class LocaleChangeListener(
-    private val stateStore: StateStore,
+    stateStore: StateStore,
     private val localeManager: LocaleManager,
     private val localeResolver: LocaleResolver,
 ) : Consumer<Any> {
