@@ -30,9 +30,9 @@ public final class CircularMaskedLinearLayout extends LinearLayout {
    * Shared by all instances and keyed by view width, so views of equal width reuse one mask
    * bitmap.
    */
-  private static final Map bitmapCache = new hw().d().f();
+  private static final Map<Integer, Bitmap> bitmapCache = new hw().d().f();
   private Rect maskBounds;
-  public Bitmap maskBitmap;
+  public Bitmap strokeBitmap;
   public int strokeColor;
   public int strokeWidth;
 
@@ -67,8 +67,6 @@ public final class CircularMaskedLinearLayout extends LinearLayout {
     super.dispatchDraw(canvas);
     // Nothing is masked or stroked until the view has a width.
     if (getWidth() == 0) {
-      getWidth();
-      getHeight();
       return;
     } else {
       // Bounds are built here if onSizeChanged has not run yet.
@@ -77,9 +75,9 @@ public final class CircularMaskedLinearLayout extends LinearLayout {
       }
 
       canvas.drawBitmap(
-          (Bitmap) bitmapCache.computeIfAbsent(
+          bitmapCache.computeIfAbsent(
               getWidth(),
-              a_2.a),
+              CircleMaskFactory.INSTANCE),
           null,
           maskBounds,
           maskPaint);
@@ -88,28 +86,25 @@ public final class CircularMaskedLinearLayout extends LinearLayout {
     if (strokeColor != DEFAULT_ZERO) {
 
       int size = getWidth();
-      Bitmap bitmap = maskBitmap;
       // The ring bitmap is rebuilt only when none exists or the view has grown wider. A wider
       // cached bitmap is reused and scaled into maskBounds.
-      if (bitmap == null || bitmap.getWidth() < size) {
-        Bitmap bitmap2 = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-        Canvas canvas3 = new Canvas(bitmap2);
-        Paint paint3 = new Paint(1);
-        paint3.setColor(strokeColor);
-        paint3.setStrokeCap(Paint.Cap.ROUND);
-        paint3.setStyle(Paint.Style.STROKE);
-        paint3.setStrokeWidth(strokeWidth);
+      if (strokeBitmap == null || strokeBitmap.getWidth() < size) {
+        Bitmap ringBitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        Canvas ringCanvas = new Canvas(ringBitmap);
+        Paint ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        ringPaint.setColor(strokeColor);
+        ringPaint.setStrokeCap(Paint.Cap.ROUND);
+        ringPaint.setStyle(Paint.Style.STROKE);
+        ringPaint.setStrokeWidth(strokeWidth);
         int center = size / 2;
         // Integer division happens first. With size 101 and strokeWidth 4, (97) / 2 = 48, so the
         // radius is 48.5.
         float radius = (float) ((size - strokeWidth) / 2 + 0.5);
-
-        float center_f = center;
-        canvas3.drawCircle(center_f, center_f, radius, paint3);
-        maskBitmap = bitmap2;
+        ringCanvas.drawCircle(center, center, radius, ringPaint);
+        strokeBitmap = ringBitmap;
       }
 
-      canvas.drawBitmap(maskBitmap, null, maskBounds, new Paint());
+      canvas.drawBitmap(strokeBitmap, null, maskBounds, new Paint());
     }
   }
 

@@ -8,8 +8,8 @@ import android.graphics.Paint;
 import java.util.function.Function;
 
 /** Makes the mask for a width: an opaque filled circle on transparent, width by width. */
-final class a_2 implements Function<Integer, Bitmap> {
-  static final a_2 a = new a_2();
+final class CircleMaskFactory implements Function<Integer, Bitmap> {
+  static final CircleMaskFactory INSTANCE = new CircleMaskFactory();
 
   @Override
   public Bitmap apply(Integer width) {
