@@ -20,8 +20,7 @@ class BitmapRequestListener(
         target: Target<Bitmap>,
         isFirstResource: Boolean
     ): Boolean {
-        val failedRunnable = LoadFailedRunnable()
-        executor.execute(failedRunnable)
+        executor.execute(LoadFailedRunnable())
         // Returning true tells Glide the failure is handled, so the target's own onLoadFailed is
         // not called.
         return true
@@ -34,8 +33,7 @@ class BitmapRequestListener(
         dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
-        val readyRunnable = ResourceReadyRunnable(this, resource)
-        executor.execute(readyRunnable)
+        executor.execute(ResourceReadyRunnable(this, resource))
         // Returning true keeps Glide from delivering the bitmap to the target; it reaches the
         // listener only through the executor.
         return true

@@ -27,9 +27,7 @@ class LocaleManager(application: Context) {
         @JvmStatic
         fun getDefaultLocale(): Locale {
             // JVM-wide default, not taken from any Context, so it can differ from locale.
-            val locale = Locale.getDefault()
-
-            return locale
+            return Locale.getDefault()
         }
     }
 
