@@ -9,6 +9,6 @@ class ObservableStateHolder {
     /**
      * Read from store on each access; nothing is cached here.
      */
-    val observableState2: j
+    val observableState: j
         get() = store.a
 }

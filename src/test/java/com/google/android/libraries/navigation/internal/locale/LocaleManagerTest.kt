@@ -41,7 +41,7 @@ class LocaleManagerTest {
 
     @Test
     fun stateHolderStartsWithTheSharedEmptyValue() {
-        val state = ObservableStateHolder().observableState2
+        val state = ObservableStateHolder().observableState
         assertSame(EmptyValues.getEmpty(), state.value)
         assertSame(lr.a, state.value)
         assertTrue((state.value as List<*>).isEmpty())
